@@ -25,21 +25,21 @@ public class HerobrineReturnModEntities {
 	 * far exceeds the 64 used by the other types.
 	 */
 	public static final RegistryObject<EntityType<HerobrineEntity>> HEROBRINEWATCHER = register("herobrinewatcher",
-			EntityType.Builder.m_20704_(HerobrineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1000).setUpdateInterval(3).setCustomClientFactory(HerobrineEntity::new)
+			EntityType.Builder.<HerobrineEntity>m_20704_(HerobrineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1000).setUpdateInterval(3).setCustomClientFactory(HerobrineEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
 
 	/**
 	 * This is the only type given the extra m_20719_ call; otherwise it matches villager and cow.
 	 */
-	public static final RegistryObject<EntityType<HerobrineeEntity>> HEROBRINEE = register("herobrinee", EntityType.Builder.m_20704_(HerobrineeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<HerobrineeEntity>> HEROBRINEE = register("herobrinee", EntityType.Builder.<HerobrineeEntity>m_20704_(HerobrineeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HerobrineeEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<VillagerEntity>> VILLAGER = register("villager",
-			EntityType.Builder.m_20704_(VillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VillagerEntity::new)
+			EntityType.Builder.<VillagerEntity>m_20704_(VillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VillagerEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CowEntity>> COW = register("cow",
-			EntityType.Builder.m_20704_(CowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CowEntity::new)
+			EntityType.Builder.<CowEntity>m_20704_(CowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CowEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
 

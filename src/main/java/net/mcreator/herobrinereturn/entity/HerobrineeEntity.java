@@ -1,0 +1,26 @@
+package net.mcreator.herobrinereturn.entity;
+
+import net.mcreator.herobrinereturn.init.HerobrineReturnModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class HerobrineeEntity extends Monster {
+
+	public HerobrineeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HerobrineReturnModEntities.HEROBRINEE.get(), world);
+	}
+
+	public HerobrineeEntity(EntityType<HerobrineeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
